@@ -1,0 +1,9 @@
+package net.mcreator.calsoresnmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.calsoresnmore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BrokenLegMobEffect extends MobEffect {
+	public BrokenLegMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+}
