@@ -1,7 +1,6 @@
 package net.mcreator.calsoresnmore.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CalsoresnmoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CalsoresnmoreModEntities.KABOOM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CalsoresnmoreModEntities.KABOOM.get(), ThrownItemRenderer::new);
 	}
 }
