@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,11 +16,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class CalsoresnmoreModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "calsoresnmore");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YE_OL_ORES_AND_MORE = REGISTRY.register("ye_ol_ores_and_more",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.calsoresnmore.ye_ol_ores_and_more")).icon(() -> new ItemStack((ItemLike) CalsoresnmoreModBlocks.BLOCK_OF_CARBON.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.calsoresnmore.ye_ol_ores_and_more")).icon(() -> new ItemStack(CalsoresnmoreModBlocks.BLOCK_OF_CARBON.get())).displayItems((parameters, tabData) -> {
 				tabData.accept((ItemLike) CalsoresnmoreModItems.CARBON_INGOT.get());
-				tabData.accept(((Block) CalsoresnmoreModBlocks.CARBON_ORE.get()).asItem());
+				tabData.accept(CalsoresnmoreModBlocks.CARBON_ORE.get().asItem());
 				tabData.accept((ItemLike) CalsoresnmoreModItems.CARBON_BATON.get());
-				tabData.accept(((Block) CalsoresnmoreModBlocks.BLOCK_OF_CARBON.get()).asItem());
+				tabData.accept(CalsoresnmoreModBlocks.BLOCK_OF_CARBON.get().asItem());
 				tabData.accept((ItemLike) CalsoresnmoreModItems.CARBON_INGOTREAL.get());
 				tabData.accept((ItemLike) CalsoresnmoreModItems.CARBON_ARMOR_HELMET.get());
 				tabData.accept((ItemLike) CalsoresnmoreModItems.CARBON_ARMOR_CHESTPLATE.get());
@@ -41,13 +40,13 @@ public class CalsoresnmoreModTabs {
 				tabData.accept((ItemLike) CalsoresnmoreModItems.CARBON_SHOVEL.get());
 				tabData.accept((ItemLike) CalsoresnmoreModItems.STEEL_HATCHET.get());
 				tabData.accept((ItemLike) CalsoresnmoreModItems.STEEL_SHOVEL.get());
-				tabData.accept(((Block) CalsoresnmoreModBlocks.STEEL_BLOCK.get()).asItem());
+				tabData.accept(CalsoresnmoreModBlocks.STEEL_BLOCK.get().asItem());
 			}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) CalsoresnmoreModItems.FRYING_PAN.get());
+			tabData.accept(CalsoresnmoreModItems.FRYING_PAN.get());
 		}
 	}
 }
